@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void showsProgressBarAboveWebView() {
+    public void showsProgressBarAndWebView() {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(a.findViewById(R.id.progressBar));
         assertNotNull(a.findViewById(R.id.webview));
